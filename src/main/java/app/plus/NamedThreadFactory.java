@@ -1,6 +1,6 @@
 package app.plus;
 
-import com.shadow.okhttp3.internal.Util;
+import okhttp3.internal.Util;
 
 public final class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
     public final String name;
@@ -18,7 +18,7 @@ public final class NamedThreadFactory implements java.util.concurrent.ThreadFact
         while (true) {
             switch (str.hashCode() ^ 0x130 ^ 0x15a ^ 0x318 ^ 0xd09bd619) {
                 case 556032889:
-                    return Util.a(name, daemon, runnable);
+                    return Util.threadFactory(name, daemon).newThread(runnable);
                 case 1173149641:
                     str = "\u06e1\u06e0\u06e5\u06d7\u06d9\u06e5\u06da\u06d8\u06d8\u06e6\u06d9\u06d9\u06e0\u06dc\u06d6\u06d7\u06da\u06dc\u06e8\u06d9\u06df\u06da\u06e5\u06d8\u06d8\u06eb\u06e1\u06e4\u06e5\u06e7";
                     continue;
