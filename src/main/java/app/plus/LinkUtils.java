@@ -1,12 +1,19 @@
 package app.plus;
 
+import java.io.IOException;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileAttribute;
+
 public abstract class LinkUtils {
-    public static void revealHandle(java.lang.invoke.MethodHandles.Lookup lookup, java.lang.invoke.MethodHandle methodHandle) {
+    public static void revealHandle(MethodHandles.Lookup lookup, MethodHandle methodHandle) {
         lookup.revealDirect(methodHandle);
     }
 
-    public static void createLink(java.nio.file.Path path, java.nio.file.Path path2, java.nio.file.attribute.FileAttribute[] fileAttributeArr) throws java.io.IOException {
-            java.nio.file.Files.createSymbolicLink(path, path2, fileAttributeArr);
+    public static void createLink(Path link, Path target, FileAttribute[] attributes) throws IOException {
+        Files.createSymbolicLink(link, target, attributes);
     }
 
 }

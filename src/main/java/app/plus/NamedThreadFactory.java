@@ -1,8 +1,10 @@
 package app.plus;
 
+import java.util.concurrent.ThreadFactory;
+
 import okhttp3.internal.Util;
 
-public final class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
     public final boolean daemon;
 
@@ -12,7 +14,7 @@ public final class NamedThreadFactory implements java.util.concurrent.ThreadFact
     }
 
     @Override
-    public final java.lang.Thread newThread(java.lang.Runnable runnable) {
+    public final Thread newThread(Runnable runnable) {
         String state = "\u06db\u06d9\u06d8\u06ec\u06ec\u06eb\u06e2\u06e2\u06e1\u06d8\u06df\u06e7\u06dc\u06e2\u06e6\u06e0\u06e5\u06e0\u06e8\u06dc\u06d9\u06e8\u06d8\u06dc\u06d9\u06d9\u06e6\u06da\u06e4\u06e4\u06e8\u06df\u06d9\u06e1\u06e5\u06e5\u06e5\u06d8\u06da\u06e2\u06dc\u06d8\u06e0\u06e4\u06d6\u06d8";
 
         while (true) {

@@ -1,5 +1,8 @@
 package app.plus;
 
+import java.util.List;
+import java.util.Map;
+
 public interface ResultCallback {
-    void onResult(boolean isSuccess, int responseCode, java.util.Map<String, java.util.List<String>> headers, String responseBody);
+    void onResult(boolean isSuccess, int responseCode, Map<String, List<String>> headers, String responseBody);
 }
